@@ -62,6 +62,7 @@ public class NavigationItem extends RelativeLayout {
 		itemLayout = (RelativeLayout) findViewById(ViewIds.navigationItem);
 		// Copies this view's ID onto the inner layout at creation time.
 		itemLayout.setId(getId());
+		itemLayout.setOnClickListener(clickListener);
 		iconView = (ImageView) findViewById(ViewIds.iconNavigationItem);
 		titleView = (TextView) findViewById(ViewIds.titleNavigationItem);
 		optionsLayout = (LinearLayout) findViewById(ViewIds.optionsNavigationItem);
