@@ -37,9 +37,9 @@ class BatteryLevelReceiver extends BroadcastReceiver {
 			notification = new Notification(R.drawable.icon, pContext.getResources().getString(R.string.your_battery_status), System.currentTimeMillis());
 			notification.number = service.batteryLevel;
 		} else {
-			// The name uses the raw level, not the percentage: level 37 looks up b_37, and a
+			// The name uses the stored percentage: level 45 of scale 50 looks up b_90, and a
 			// missing field yields -1.
-			notification = new Notification(BatteryService.getStaticIntField("b_" + level, DrawableIds.class), pContext.getResources().getString(R.string.your_battery_status), System.currentTimeMillis());
+			notification = new Notification(BatteryService.getStaticIntField("b_" + service.batteryLevel, DrawableIds.class), pContext.getResources().getString(R.string.your_battery_status), System.currentTimeMillis());
 		}
 
 		// Assigned rather than OR-ed, so this is the only flag set.

@@ -1,8 +1,8 @@
 /*
  * Keeps a stored battery percentage and a persistent status notification current while the service
  * lives. onCreate registers a BatteryLevelReceiver that writes batteryLevel and posts under
- * notificationId. Both onDestroy and onUnbind unregister it, clear isRunning and cancel that
- * notification.
+ * notificationId. onDestroy unregisters it; both onDestroy and onUnbind clear isRunning and cancel
+ * that notification.
  */
 package com.solbenor.monBattery;
 
@@ -56,7 +56,7 @@ public class BatteryService extends Service {
 
 	@Override
 	public IBinder onBind(Intent intent) {
-		return null;
+		return binder;
 	}
 
 	@Override
@@ -92,7 +92,6 @@ public class BatteryService extends Service {
 	
 	@Override
 	public boolean onUnbind(Intent intent) {
-		unregisterReceiver(batteryReceiver);
 		isRunning = false;
 		cancelNotification();
 		

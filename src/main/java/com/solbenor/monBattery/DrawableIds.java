@@ -16,17 +16,17 @@ public final class DrawableIds {
     public static final int add_menu_over = 0x7f020003;
     public static final int amazon = 0x7f020004;
     /**
-     * Built as "b_" plus the raw level, so level 1 reads this field. There is no b_0, so level 0
+     * Built as "b_" plus the stored percentage, so 1% reads this field. There is no b_0, so 0%
      * finds no field and gets -1.
      */
     public static final int b_1 = 0x7f020005;
     /**
-     * The suffix is the plain decimal level with no padding, so level 10 matches here and "b_010"
+     * The suffix is the plain decimal percentage with no padding, so 10% matches here and "b_010"
      * never would.
      */
     public static final int b_10 = 0x7f020006;
     /**
-     * Highest suffix; a raw level above 100 has no field and the lookup falls back to -1.
+     * Highest suffix; a percentage above 100 has no field and the lookup falls back to -1.
      */
     public static final int b_100 = 0x7f020007;
     public static final int b_11 = 0x7f020008;

@@ -1,21 +1,29 @@
 package com.solbenor.monBattery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 
 	private final Main main = Robolectric.buildActivity(Main.class).setup().get();
+	private final Menu options = new RoboMenu(main);
 
 	@Test
 	public void batteryBroadcastFillsDetails() {
@@ -48,5 +56,27 @@ public class MainTest {
 
 		assertEquals("30.0", main.formatTemperature(300));
 		assertEquals("-0.5", main.formatTemperature(-5));
+	}
+
+	private Intent menu(int id) {
+		assertTrue(main.onOptionsItemSelected(options.findItem(id)));
+		return shadowOf(main).getNextStartedActivity();
+	}
+
+	@Test
+	public void optionsMenu() {
+		assertTrue(main.onCreateOptionsMenu(options));
+		assertEquals(4, options.size());
+		assertEquals(PrefsActivity.class.getName(), menu(R.id.menu_preferences).getComponent().getClassName());
+		assertEquals("market://details?id=com.solbenor.monBattery", menu(R.id.menu_buy_battery).getDataString());
+		Intent other = menu(R.id.menu_other_monmonja_apps);
+		assertEquals(Intent.ACTION_VIEW, other.getAction());
+		assertEquals("market://search?q=com.solbenor", other.getDataString());
+
+		menu(R.id.menu_about_app);
+		Dialog about = ShadowDialog.getLatestDialog();
+		assertTrue(about.isShowing());
+		TextView shown = (TextView) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals(main.getString(R.string.app_name), shown.getText().toString());
 	}
 }
