@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
@@ -66,7 +67,17 @@ public class MultipleSelectionActivity extends Activity {
 	}
 	
 	public void onClick(View v) {
-		v.getId();
+		if (v.getId() == ViewIds.multipleSelectBtn) {
+			// Return the ticked ids and names in the form the arguments bring them in
+			Intent result = new Intent();
+			result.putExtra("in_args", new MultipleSelectionActivityArgs(args.getUri(), args.getTitle(),
+					TextUtils.join(", ", selectedIds), TextUtils.join(", ", selectedNames), args.getSourceClassName()));
+			setResult(Activity.RESULT_OK, result);
+			finish();
+		} else if (v.getId() == ViewIds.emptyViewButton) {
+			// Open the source activity to add data; onActivityResult handles its request code
+			startActivityForResult(new Intent().setClassName(this, args.getSourceClassName()), 1);
+		}
 	}
 	
 	@Override
