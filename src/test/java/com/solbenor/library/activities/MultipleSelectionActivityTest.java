@@ -13,6 +13,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -115,9 +116,15 @@ public class MultipleSelectionActivityTest {
 		activity.findViewById(ViewIds.multipleSelectBtn).performClick();
 		assertTrue(activity.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-		MultipleSelectionActivityArgs result = shadowOf(activity).getResultIntent().getParcelableExtra("in_args");
+		// As the result reaches the caller: through a Parcel
+		Parcel parcel = Parcel.obtain();
+		((MultipleSelectionActivityArgs) shadowOf(activity).getResultIntent().getParcelableExtra("in_args")).writeToParcel(parcel, 0);
+		parcel.setDataPosition(0);
+		MultipleSelectionActivityArgs result = (MultipleSelectionActivityArgs) MultipleSelectionActivityArgs.CREATOR.createFromParcel(parcel);
+		assertEquals(ROWS, result.getUri());
 		assertEquals("3, 1", result.getSelectedIds());
 		assertEquals("Gamma, Alpha", result.getSelectedNames());
+		assertEquals(Main.class.getName(), result.getSourceClassName());
 	}
 
 	@Test
