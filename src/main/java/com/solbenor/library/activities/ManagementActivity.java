@@ -33,6 +33,7 @@ public abstract class ManagementActivity extends Activity {
 		if (keyCode == KeyEvent.KEYCODE_BACK && listView.getEmptyView().getVisibility() == View.VISIBLE && cursor.getCount() > 0) {
 			// Hide empty view
 			listView.getEmptyView().setVisibility(View.GONE);
+			handled = true;
 		} else {
 			// Call default implementation for action
 			handled = super.onKeyDown(keyCode, event);

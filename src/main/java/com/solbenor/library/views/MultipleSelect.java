@@ -68,6 +68,8 @@ public class MultipleSelect extends LinearLayout {
 
 		// Button ID
 		navigationItem.setId(a.getResourceId(3, 0));
+
+		a.recycle();
 	}
 
 	// Setters

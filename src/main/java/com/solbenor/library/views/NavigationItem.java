@@ -94,6 +94,8 @@ public class NavigationItem extends RelativeLayout {
 				addButton.setId(addButtonID);
 				addButton.setVisibility(View.VISIBLE);
 			}
+			
+			a.recycle();
 		}
 	}
 	
