@@ -53,21 +53,19 @@ public class MultipleSelect extends LinearLayout {
 	}
 
 	private void applyAttributes(Context context, AttributeSet attrs, int defStyle) {
-		// Attribute indexes follow StyleableIds.MultipleSelect: 0 title, 1 button title, 2 icon, 3
-		// button ID.
 		TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.MultipleSelect, defStyle, 0);
 
 		// Title
-		setTitle(a.getString(0));
+		setTitle(a.getString(StyleableIds.MultipleSelect_multipleSelectTitle));
 
 		// Button title
-		navigationItem.setTitle(a.getString(1));
+		navigationItem.setTitle(a.getString(StyleableIds.MultipleSelect_multipleSelectButtonTitle));
 
 		// Get icon resource ID
-		navigationItem.setIcon(a.getResourceId(2, DrawableIds.add));
+		navigationItem.setIcon(a.getResourceId(StyleableIds.MultipleSelect_multipleSelectButtonIcon, DrawableIds.add));
 
 		// Button ID
-		navigationItem.setId(a.getResourceId(3, 0));
+		navigationItem.setId(a.getResourceId(StyleableIds.MultipleSelect_multipleSelectButtonId, 0));
 
 		a.recycle();
 	}

@@ -78,13 +78,13 @@ public class NavigationItem extends RelativeLayout {
 			TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.NavigationItem, defStyle, 0);
 			
 			// Title
-			setTitle(a.getString(0));
+			setTitle(a.getString(StyleableIds.NavigationItem_text));
 			
 			// Icon
-			setIcon(a.getResourceId(1, DrawableIds.icon));
+			setIcon(a.getResourceId(StyleableIds.NavigationItem_icon, DrawableIds.icon));
 			
 			// Add button
-			int addButtonID = a.getResourceId(2, 0);
+			int addButtonID = a.getResourceId(StyleableIds.NavigationItem_add_id, 0);
 			
 			// The add button is hidden unless an ID is given, and then takes that ID.
 			if (addButtonID == 0) {
