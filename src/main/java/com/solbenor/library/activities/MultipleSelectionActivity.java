@@ -101,11 +101,11 @@ public class MultipleSelectionActivity extends Activity {
 		titleText = (TextView) findViewById(ViewIds.titleTxt);
 		
 		// Load arguments
-		Bundle args2 = getIntent().getExtras();
+		Bundle extras = getIntent().getExtras();
 		
-		if (args2 != null) {
+		if (extras != null) {
 			// The arguments must arrive under the "in_args" key or args stays null.
-			args = args2.getParcelable("in_args");
+			args = extras.getParcelable("in_args");
 			
 			// Check data is available
 			cursor = managedQuery(args.getUri(), null, null, null, null);
