@@ -10,7 +10,7 @@ import android.os.Parcelable;
  */
 public class MultipleSelectionActivityArgs implements Parcelable {
 	
-	public static final Parcelable.Creator CREATOR = new MultipleSelectionArgsCreator();
+	public static final Parcelable.Creator<MultipleSelectionActivityArgs> CREATOR = new MultipleSelectionArgsCreator();
 	
 	private final Uri uri;
 	private final String title;

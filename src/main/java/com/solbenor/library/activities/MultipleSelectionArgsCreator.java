@@ -4,25 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Builds MultipleSelectionActivityArgs from a parcel; the untyped overrides delegate to the typed
- * methods.
+ * Builds MultipleSelectionActivityArgs from a parcel.
  */
-final class MultipleSelectionArgsCreator implements Parcelable.Creator {
-	public MultipleSelectionActivityArgs readFromParcel(Parcel parcel) {
+final class MultipleSelectionArgsCreator implements Parcelable.Creator<MultipleSelectionActivityArgs> {
+	@Override
+	public MultipleSelectionActivityArgs createFromParcel(Parcel parcel) {
 		return new MultipleSelectionActivityArgs(parcel);
 	}
 	
-	public MultipleSelectionActivityArgs[] createArray(int size) {
+	@Override
+	public MultipleSelectionActivityArgs[] newArray(int size) {
 		return new MultipleSelectionActivityArgs[size];
-	}
-	
-	@Override
-	public Object createFromParcel(Parcel parcel) {
-		return readFromParcel(parcel);
-	}
-	
-	@Override
-	public Object[] newArray(int size) {
-		return createArray(size);
 	}
 }

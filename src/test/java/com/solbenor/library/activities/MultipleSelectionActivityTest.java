@@ -120,7 +120,7 @@ public class MultipleSelectionActivityTest {
 		Parcel parcel = Parcel.obtain();
 		((MultipleSelectionActivityArgs) shadowOf(activity).getResultIntent().getParcelableExtra("in_args")).writeToParcel(parcel, 0);
 		parcel.setDataPosition(0);
-		MultipleSelectionActivityArgs result = (MultipleSelectionActivityArgs) MultipleSelectionActivityArgs.CREATOR.createFromParcel(parcel);
+		MultipleSelectionActivityArgs result = MultipleSelectionActivityArgs.CREATOR.createFromParcel(parcel);
 		assertEquals(ROWS, result.getUri());
 		assertEquals("3, 1", result.getSelectedIds());
 		assertEquals("Gamma, Alpha", result.getSelectedNames());
