@@ -29,7 +29,7 @@ class BatteryLevelReceiver extends BroadcastReceiver {
 
 		// Integer division truncates: level 45 with scale 50 stores 90; missing extras give 0 with
 		// scale 100, storing 0.
-		service.batteryLevel =  (level * 100 / scale);
+		service.batteryLevel = level * 100 / scale;
 
 		Notification notification;
 
@@ -47,7 +47,7 @@ class BatteryLevelReceiver extends BroadcastReceiver {
 
 		Intent notificationIntent = new Intent(pContext, Main.class);
 		// FLAG_CANCEL_CURRENT drops the previous pending intent before making this one.
-		notification.setLatestEventInfo(pContext, pContext.getResources().getString(R.string.battery_status) + " " + String.valueOf(service.batteryLevel) + "%", pContext.getResources().getString(R.string.your_battery_status), PendingIntent.getActivity(pContext, 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT));
+		notification.setLatestEventInfo(pContext, pContext.getResources().getString(R.string.battery_status) + " " + service.batteryLevel + "%", pContext.getResources().getString(R.string.your_battery_status), PendingIntent.getActivity(pContext, 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT));
 		service.notificationManager.notify(service.notificationId, notification);
-	};
+	}
 }

@@ -27,7 +27,7 @@ class MainBatteryReceiver extends BroadcastReceiver {
 		activity.technologyText.setText(pIntent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY));
 
 		// Same truncating arithmetic as the service: level 45, scale 50 shows "90%".
-		activity.levelText.setText(String.valueOf(level * 100 / scale) + "%");
+		activity.levelText.setText(level * 100 / scale + "%");
 	}
 
 	MainBatteryReceiver(Main pMain) {

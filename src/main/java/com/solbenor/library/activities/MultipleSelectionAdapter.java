@@ -19,7 +19,6 @@ import com.solbenor.library.ViewIds;
 class MultipleSelectionAdapter extends CursorAdapter {
 	private LayoutInflater inflater;
 	final MultipleSelectionActivity owner;
-	private View v;
 	
 	/**
 	 * Constructor with parameters required for behavior of super class
@@ -57,7 +56,6 @@ class MultipleSelectionAdapter extends CursorAdapter {
 	
 	@Override
 	public View newView(Context context, Cursor cursor, ViewGroup viewGroup) {
-		v = inflater.inflate(LayoutIds.multiple_selection_item, viewGroup, false);
-		return v;
+		return inflater.inflate(LayoutIds.multiple_selection_item, viewGroup, false);
 	}
 }

@@ -39,7 +39,7 @@ class MultipleSelectionCheckListener implements CompoundButton.OnCheckedChangeLi
 			adapter.owner.selectedNames.remove("" + name);
 			
 			// Remove selected cursor
-			adapter.owner.selectedCursors.remove(Integer.valueOf(Integer.parseInt(id)));
+			adapter.owner.selectedCursors.remove(Integer.parseInt(id));
 		}
 	}
 }
